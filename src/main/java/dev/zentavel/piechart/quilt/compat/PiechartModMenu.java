@@ -1,0 +1,15 @@
+package dev.zentavel.piechart.quilt.compat;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import dev.zentavel.piechart.client.PiechartEditScreen;
+
+public final class PiechartModMenu implements ModMenuApi {
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        // Mod Menu passes the parent screen, so PiechartEditScreen needs a constructor taking that
+        // screen.
+        return PiechartEditScreen::new;
+    }
+}
