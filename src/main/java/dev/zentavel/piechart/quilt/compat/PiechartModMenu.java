@@ -8,8 +8,6 @@ import dev.zentavel.piechart.client.PiechartEditScreen;
 public final class PiechartModMenu implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-        // Mod Menu passes the parent screen, so PiechartEditScreen needs a constructor taking that
-        // screen.
         return PiechartEditScreen::new;
     }
 }
